@@ -1,0 +1,16 @@
+// Stand-in for Mojang's PoseStack: here only the scale that drawing applies.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	private final float[] scale = { 1, 1, 1 };
+
+	public void m_85841_(float x, float y, float z) {
+		scale[0] *= x;
+		scale[1] *= y;
+		scale[2] *= z;
+	}
+
+	public float[] getScale() {
+		return scale.clone();
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Forge's ForgeSpawnEggItem: used on a block, it puts a mob of its type into the level there.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	/** The colours tint the egg's icon, which this stand-in does not draw. */
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor,
+			int highlightColor, Item.Properties props) {
+		super(props);
+		this.typeSupplier = type;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (!level.f_46443_) {
+			BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+			Entity entity = typeSupplier.get().m_20615_(level);
+			entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+			level.m_7967_(entity);
+		}
+		return InteractionResult.m_19078_(level.f_46443_);
+	}
+}
