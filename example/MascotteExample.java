@@ -41,11 +41,12 @@ public class MascotteExample {
 		try (InputStream in = MascotteExample.class.getResourceAsStream("/assets/dnr_mascotte/lang/en_us.json")) {
 			lang = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
-		game.tabContents.forEach((key, items) -> {
-			CreativeModeTab tab = (CreativeModeTab) game.registries.get(Registries.f_279569_).get(key.location());
-			String title = tab == null ? "" : " title " + tab.getDisplayName().key() + " \"" + text(lang, tab.getDisplayName().key())
-					+ "\" icon " + ids.get(tab.getIcon().getItem()) + " search bar " + tab.hasSearchBar();
-			System.out.println("tab " + key.location() + title + ": " + items.stream().map(ids::get).toList());
+		game.tabContents.forEach((tabKey, items) -> {
+			CreativeModeTab tab = (CreativeModeTab) game.registries.get(Registries.f_279569_).get(tabKey.location());
+			String key = tab == null ? null : tab.getDisplayName().key();
+			String title = tab == null ? "" : " title " + key + " \"" + text(lang, key) + "\" icon "
+					+ ids.get(tab.getIcon().getItem()) + " search bar " + tab.hasSearchBar();
+			System.out.println("tab " + tabKey.location() + title + ": " + items.stream().map(ids::get).toList());
 		});
 		game.attributes.forEach((type, attributes) -> System.out.println("attributes " + ids.get(type) + " max health "
 				+ attributes.getValue(Attributes.f_22276_) + " movement speed " + attributes.getValue(Attributes.f_22279_)));

@@ -9,12 +9,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	public final PartPose pose;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose pose, List<Cube> cubes, Map<String, ModelPart> children) {
-		this.pose = pose;
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
 	}

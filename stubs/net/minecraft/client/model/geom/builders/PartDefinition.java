@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part of a mesh, its cubes, pose and named children.
+// Stand-in for Minecraft's PartDefinition: a part of a mesh, its cubes and named children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -10,17 +10,15 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+	PartDefinition(List<ModelPart.Cube> cubes) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
-	/** Adds the named child, replacing one of that name. */
+	/** Adds the named child, replacing one of that name; this stand-in draws cubes without posing parts. */
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes));
 		children.put(name, child);
 		return child;
 	}
@@ -28,6 +26,6 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(pose, cubes, baked);
+		return new ModelPart(cubes, baked);
 	}
 }
