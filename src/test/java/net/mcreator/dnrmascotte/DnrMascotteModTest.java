@@ -162,12 +162,11 @@ class DnrMascotteModTest {
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	static List<Object> render(MobRenderer renderer, EntityType<?> type) {
-		PoseStack pose = new PoseStack();
-		List<Object> cubes = new ArrayList<>();
-		renderer.render((Mob) type.m_20615_(new Level(true)), 0, pose, (poseStack, cube) -> cubes.add(cube));
-		cubes.add(0, pose.getScale()[0]);
-		return cubes;
+	/** Renders a new mascot of the type into the pose and answers how many cubes were drawn. */
+	static int render(MobRenderer renderer, EntityType<?> type, PoseStack pose) {
+		int[] cubes = { 0 };
+		renderer.render((Mob) type.m_20615_(new Level(true)), 0, pose, (poseStack, cube) -> cubes[0]++);
+		return cubes[0];
 	}
 
 	@Test
@@ -181,7 +180,9 @@ class DnrMascotteModTest {
 			ResourceLocation texture = renderer.m_5478_((Mob) type.m_20615_(new Level(true)));
 			assertNotNull(getClass().getResource("/assets/dnr_mascotte/" + texture.path()), mascot);
 			assertEquals(mascot.equals("nova") ? 0.2f : 0.5f, renderer.getShadowRadius(), mascot);
-			assertEquals(scales.getOrDefault(mascot, 1f), render(renderer, type).get(0), mascot);
+			PoseStack pose = new PoseStack();
+			render(renderer, type, pose);
+			assertEquals(scales.getOrDefault(mascot, 1f), pose.getScale()[0], mascot);
 		}
 	}
 
@@ -197,7 +198,7 @@ class DnrMascotteModTest {
 		}
 		int drawn = 0;
 		for (Map.Entry<EntityType<?>, MobRenderer<?, ?>> entry : game.renderers.entrySet()) {
-			int cubes = render(entry.getValue(), entry.getKey()).size() - 1;
+			int cubes = render(entry.getValue(), entry.getKey(), new PoseStack());
 			assertTrue(cubes > 0, id(game, ForgeRegistries.ENTITY_TYPES, entry.getKey()));
 			drawn += cubes;
 		}
