@@ -57,65 +57,65 @@ public class ModelPinous<T extends Entity> extends EntityModel<T> {
         // A rotated child carries its own pivot and angle, and its box coordinates are relative to
         // that pivot, so moving the pivot moves every box in the child. Angles are in radians:
         // 0.7854 is about 45 degrees.
-        PartDefinition cube_r1 = bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(30, 0).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.2929F, -21.3787F, 0.0F, 0.0F, 0.0F, 0.7854F));
+        bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(30, 0).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.2929F, -21.3787F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
         // -1.5708 radians is a quarter turn about Y, so the flat boxes here stand at right angles
         // to the unrotated ones.
-        PartDefinition cube_r2 = bb_main.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(10, 54).m_171488_(-4.0F, -1.0F, -1.0F, 7.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+        bb_main.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(10, 54).m_171488_(-4.0F, -1.0F, -1.0F, 7.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
                 .m_171514_(48, 32).m_171488_(-5.0F, 7.0F, -1.0F, 9.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -23.0F, 1.0F, 0.0F, -1.5708F, 0.0F));
 
-        PartDefinition cube_r3 = bb_main.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(10, 53).m_171488_(-4.0F, -1.0F, -1.0F, 7.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+        bb_main.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(10, 53).m_171488_(-4.0F, -1.0F, -1.0F, 7.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
                 .m_171514_(48, 33).m_171488_(-5.0F, 7.0F, -1.0F, 9.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, -23.0F, 1.0F, 0.0F, -1.5708F, 0.0F));
 
         // This child turns a quarter turn about both X and Y.
-        PartDefinition cube_r4 = bb_main.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(10, 52).m_171488_(-3.0F, -1.0F, -1.0F, 7.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, -23.0F, 0.0F, -1.5708F, -1.5708F, 0.0F));
+        bb_main.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(10, 52).m_171488_(-3.0F, -1.0F, -1.0F, 7.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, -23.0F, 0.0F, -1.5708F, -1.5708F, 0.0F));
 
-        PartDefinition cube_r5 = bb_main.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(10, 51).m_171488_(-3.0F, -1.0F, -1.0F, 7.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, -23.0F, 0.0F, -1.5708F, -1.5708F, 0.0F));
+        bb_main.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(10, 51).m_171488_(-3.0F, -1.0F, -1.0F, 7.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, -23.0F, 0.0F, -1.5708F, -1.5708F, 0.0F));
 
-        PartDefinition cube_r6 = bb_main.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(48, 15).m_171488_(-5.0F, -1.0F, -1.0F, 10.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -23.0F, -4.0F, -1.5708F, 0.0F, 0.0F));
+        bb_main.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(48, 15).m_171488_(-5.0F, -1.0F, -1.0F, 10.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -23.0F, -4.0F, -1.5708F, 0.0F, 0.0F));
 
-        PartDefinition cube_r7 = bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(48, 14).m_171488_(-5.0F, -1.0F, -1.0F, 10.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -23.0F, 4.0F, -1.5708F, 0.0F, 0.0F));
+        bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(48, 14).m_171488_(-5.0F, -1.0F, -1.0F, 10.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -23.0F, 4.0F, -1.5708F, 0.0F, 0.0F));
 
-        PartDefinition cube_r8 = bb_main.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(14, 48).m_171488_(-5.0F, -1.0F, -1.0F, 10.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -14.0F, 4.0F, -1.5708F, 0.0F, 0.0F));
+        bb_main.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(14, 48).m_171488_(-5.0F, -1.0F, -1.0F, 10.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -14.0F, 4.0F, -1.5708F, 0.0F, 0.0F));
 
-        PartDefinition cube_r9 = bb_main.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(48, 13).m_171488_(-5.0F, -1.0F, -1.0F, 10.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -14.0F, -4.0F, -1.5708F, 0.0F, 0.0F));
+        bb_main.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(48, 13).m_171488_(-5.0F, -1.0F, -1.0F, 10.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -14.0F, -4.0F, -1.5708F, 0.0F, 0.0F));
 
-        PartDefinition cube_r10 = bb_main.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(50, 38).m_171488_(-3.0F, -1.0F, -1.0F, 8.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+        bb_main.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(50, 38).m_171488_(-3.0F, -1.0F, -1.0F, 8.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
                 .m_171514_(48, 34).m_171488_(-3.0F, -1.0F, -10.0F, 8.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, -21.0F, 6.0F, 0.0F, 0.0F, 1.5708F));
 
-        PartDefinition cube_r11 = bb_main.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(50, 37).m_171488_(-3.0F, -1.0F, -1.0F, 8.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+        bb_main.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(50, 37).m_171488_(-3.0F, -1.0F, -1.0F, 8.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
                 .m_171514_(48, 35).m_171488_(-3.0F, -1.0F, -10.0F, 8.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -21.0F, 6.0F, 0.0F, 0.0F, 1.5708F));
 
-        PartDefinition cube_r12 = bb_main.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(50, 36).m_171488_(-3.0F, -1.0F, -1.0F, 8.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -21.0F, 4.0F, -1.5708F, 0.0F, 1.5708F));
+        bb_main.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(50, 36).m_171488_(-3.0F, -1.0F, -1.0F, 8.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -21.0F, 4.0F, -1.5708F, 0.0F, 1.5708F));
 
-        PartDefinition cube_r13 = bb_main.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(16, 50).m_171488_(-3.0F, -1.0F, -1.0F, 8.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, -21.0F, 4.0F, -1.5708F, 0.0F, 1.5708F));
+        bb_main.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(16, 50).m_171488_(-3.0F, -1.0F, -1.0F, 8.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, -21.0F, 4.0F, -1.5708F, 0.0F, 1.5708F));
 
-        PartDefinition cube_r14 = bb_main.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(0, 50).m_171488_(-3.0F, -1.0F, -1.0F, 8.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, -21.0F, -4.0F, -1.5708F, 0.0F, 1.5708F));
+        bb_main.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(0, 50).m_171488_(-3.0F, -1.0F, -1.0F, 8.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, -21.0F, -4.0F, -1.5708F, 0.0F, 1.5708F));
 
-        PartDefinition cube_r15 = bb_main.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(14, 49).m_171488_(-3.0F, -1.0F, -1.0F, 8.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -21.0F, -4.0F, -1.5708F, 0.0F, 1.5708F));
+        bb_main.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(14, 49).m_171488_(-3.0F, -1.0F, -1.0F, 8.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -21.0F, -4.0F, -1.5708F, 0.0F, 1.5708F));
 
         // 0.5236 radians is about 30 degrees. cube_r16 to cube_r21 come in left and right pairs
         // with opposite angles. Their pivots are not plain sign flips of each other, because both
         // boxes in a pair start at the same X rather than mirroring their extents.
-        PartDefinition cube_r16 = bb_main.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(0, 51).m_171488_(0.0F, -3.0F, -1.0F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.5622F, -7.9019F, 0.0F, 0.0F, 0.0F, -0.5236F));
+        bb_main.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(0, 51).m_171488_(0.0F, -3.0F, -1.0F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.5622F, -7.9019F, 0.0F, 0.0F, 0.0F, -0.5236F));
 
-        PartDefinition cube_r17 = bb_main.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(50, 41).m_171488_(0.0F, -3.0F, -1.0F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.8301F, -8.9019F, 0.0F, 0.0F, 0.0F, 0.5236F));
+        bb_main.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(50, 41).m_171488_(0.0F, -3.0F, -1.0F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.8301F, -8.9019F, 0.0F, 0.0F, 0.0F, 0.5236F));
 
-        PartDefinition cube_r18 = bb_main.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(34, 0).m_171488_(-3.0F, -4.0F, -3.0F, 4.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.4641F, -9.5359F, 0.0F, 0.0F, 0.0F, 0.5236F));
+        bb_main.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(34, 0).m_171488_(-3.0F, -4.0F, -3.0F, 4.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.4641F, -9.5359F, 0.0F, 0.0F, 0.0F, 0.5236F));
 
-        PartDefinition cube_r19 = bb_main.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(26, 12).m_171488_(-3.0F, -4.0F, -3.0F, 4.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.7321F, -10.5359F, 0.0F, 0.0F, 0.0F, -0.5236F));
+        bb_main.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(26, 12).m_171488_(-3.0F, -4.0F, -3.0F, 4.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.7321F, -10.5359F, 0.0F, 0.0F, 0.0F, -0.5236F));
 
-        PartDefinition cube_r20 = bb_main.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(48, 24).m_171488_(0.0F, -3.0F, -2.0F, 1.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.366F, -11.9019F, 0.0F, 0.0F, 0.0F, -0.5236F));
+        bb_main.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(48, 24).m_171488_(0.0F, -3.0F, -2.0F, 1.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.366F, -11.9019F, 0.0F, 0.0F, 0.0F, -0.5236F));
 
-        PartDefinition cube_r21 = bb_main.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(48, 16).m_171488_(0.0F, -3.0F, -2.0F, 1.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.5F, -12.4019F, 0.0F, 0.0F, 0.0F, 0.5236F));
+        bb_main.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(48, 16).m_171488_(0.0F, -3.0F, -2.0F, 1.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.5F, -12.4019F, 0.0F, 0.0F, 0.0F, 0.5236F));
 
         // -0.1309 radians tilts this plate by about 7.5 degrees about X.
-        PartDefinition cube_r22 = bb_main.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(0, 43).m_171488_(-3.0F, -3.0F, -1.0F, 6.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -9.0F, -3.0F, -0.1309F, 0.0F, 0.0F));
+        bb_main.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(0, 43).m_171488_(-3.0F, -3.0F, -1.0F, 6.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -9.0F, -3.0F, -0.1309F, 0.0F, 0.0F));
 
         // 1.1781 radians is about 67.5 degrees. cube_r24 below uses 0.3927, about 22.5 degrees.
-        PartDefinition cube_r23 = bb_main.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(38, 36).m_171488_(-1.0F, -9.0F, -1.0F, 4.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.8519F, -20.7716F, 1.0F, 0.0F, 0.0F, 1.1781F));
+        bb_main.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(38, 36).m_171488_(-1.0F, -9.0F, -1.0F, 4.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.8519F, -20.7716F, 1.0F, 0.0F, 0.0F, 1.1781F));
 
-        PartDefinition cube_r24 = bb_main.m_171599_("cube_r24", CubeListBuilder.m_171558_().m_171514_(26, 36).m_171488_(-1.0F, -10.0F, -1.0F, 4.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0761F, -20.6173F, 1.0F, 0.0F, 0.0F, 0.3927F));
+        bb_main.m_171599_("cube_r24", CubeListBuilder.m_171558_().m_171514_(26, 36).m_171488_(-1.0F, -10.0F, -1.0F, 4.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0761F, -20.6173F, 1.0F, 0.0F, 0.0F, 0.3927F));
 
         // Texture offsets are measured against this 128 by 128 size, so it must agree with the
         // layout of the texture the renderer binds, or the boxes sample the wrong pixels.
